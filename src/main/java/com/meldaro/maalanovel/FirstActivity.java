@@ -1,9 +1,9 @@
 package com.meldaro.maalanovel;
 
-import android.app.Activity;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
 
-public class FirstActivity extends Activity {
+public class FirstActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
