@@ -13,6 +13,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,10 +69,19 @@ public class ResourcesTest {
         assertEquals("data-extraction-rules", rootTag(R.xml.data_extraction_rules));
     }
 
-    /** Each field of the R class names the resource of its type and name, at its value. */
+    /** Each field of the R classes names the resource of its type and name, at its value. */
     @Test
     public void resourceIndexMatchesTheBuiltResources() throws Exception {
-        for (Class<?> type : R.class.getClasses()) {
+        assertIndex(R.class);
+        // Debian's aapt cannot keep the anim and attr ids of the fragment library's R; styleables are no resources
+        assertIndex(androidx.fragment.R.class, "anim", "attr", "styleable");
+    }
+
+    private void assertIndex(Class<?> r, String... skipped) throws Exception {
+        for (Class<?> type : r.getClasses()) {
+            if (Arrays.asList(skipped).contains(type.getSimpleName())) {
+                continue;
+            }
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + name,
